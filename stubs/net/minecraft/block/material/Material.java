@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.block.material.Material).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151581_o = new Material();
+	public static final Material field_151592_s = new Material();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.entity.ai.EntityAIWander): the engine's AI is not rebuilt, so the task never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

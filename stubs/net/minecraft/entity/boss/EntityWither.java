@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.entity.boss.EntityWither).
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntityWither extends EntityMob {
+	public EntityWither(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.util.math.BlockPos).
+package net.minecraft.util.math;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+}
