@@ -219,9 +219,9 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				// Particle positions are random within the block containing the entity.

@@ -222,11 +222,11 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so for negative coordinates this is one block off
-			// from floor; the procedure receives these truncated values.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floors the position to the block the mob died in, negative coordinates included; the
+			// procedure receives that block.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -340,9 +340,9 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four portal particles per tick, each at a random point in the block cell the entity
 			// occupies; i1 is computed but not used.

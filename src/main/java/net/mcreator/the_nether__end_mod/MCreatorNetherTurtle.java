@@ -72,7 +72,7 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 	}
 
 	/**
-	 * Small fire-immune Nether mob that attacks players and is immune to arrows and cactus damage.
+	 * Small fire-immune Nether mob that attacks players and is immune to arrows and lightning damage.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -141,10 +141,11 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Coordinates are truncated toward zero before being passed to the death procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Coordinates are floored to the block the turtle died in before being passed to the
+			// death procedure.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
