@@ -2,20 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String field_111115_a;
 	private final double field_111117_b;
 	private final double field_111120_a;
 	private final double field_111118_b;
 
 	public RangedAttribute(IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		field_111115_a = unlocalizedNameIn;
 		field_111117_b = defaultValue;
 		field_111120_a = minimumValueIn;
 		field_111118_b = maximumValueIn;
-	}
-
-	public String func_111108_a() {
-		return field_111115_a;
 	}
 
 	public double func_111109_a(double value) {
