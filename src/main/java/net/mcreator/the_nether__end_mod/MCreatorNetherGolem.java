@@ -251,8 +251,8 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 			// one, scaled by the swing amount f1.
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * f1;
 			// Head yaw and pitch arrive in degrees and are converted to radians; 90 degrees gives
-			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// about 1.571. The yaw keeps the 45-degree turn that sets a corner forward.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) + 0.7854F;
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The spinner is pitched by the age-in-ticks value, so it keeps turning even while the
 			// mob stands still.

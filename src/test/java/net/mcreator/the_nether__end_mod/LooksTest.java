@@ -46,7 +46,7 @@ public class LooksTest {
 			BufferedImage sheet = ImageIO.read(getClass().getResource("/assets/the_nether__end_mod/textures/" + mob[1] + ".png"));
 			assertEquals(model.field_78090_t + "x" + model.field_78089_u, sheet.getWidth() + "x" + sheet.getHeight());
 			model.func_78087_a(0, 1, 0, 90, 45, 0.0625f, null);
-			assertTrue(mob[0], has(model.field_78092_r, (float) Math.PI / 4, (float) Math.PI / 2));
+			assertTrue(mob[0], has(model.field_78092_r, (float) Math.PI / 4, (float) Math.PI / 2 + (mob[0].equals("nethergolem") ? 0.7854F : 0)));
 			assertTrue(mob[0], mob[0].equals("enderblaze") || has(model.field_78092_r, 1, 0) && has(model.field_78092_r, -1, 0));
 		}
 	}
