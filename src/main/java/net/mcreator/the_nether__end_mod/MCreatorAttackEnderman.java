@@ -3,7 +3,6 @@ package net.mcreator.the_nether__end_mod;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -43,7 +42,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -68,10 +66,10 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 	public void initElements() {
 		// Registration is deferred behind suppliers so the entries are built only when the
 		// registry event runs. Tracking range 64, update every tick, with velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("the_nether__end_mod", "attackenderman"), ENTITYID)
 				.name("attackenderman").tracker(64, 1, true).egg(-13434727, -16724737).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("the_nether__end_mod", "entitybulletattackenderman"), ENTITYID_RANGED)
 				.name("entitybulletattackenderman").tracker(64, 1, true).build());
 	}
@@ -91,7 +89,7 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelconecter(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelconecter(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("the_nether__end_mod:textures/attack.png");
 				}
@@ -103,7 +101,7 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151079_bi, (int) (1));
+					return new ItemStack(Items.field_151079_bi, 1);
 				}
 			};
 		});
@@ -125,12 +123,12 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 			// wandering at the same level.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityDragon.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityWither.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntitySkeleton.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityCreeper.class, (float) 6));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityDragon.class, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityZombie.class, 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityWither.class, 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntitySkeleton.class, 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityCreeper.class, 6));
 
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityWither.class, false, true));
@@ -146,19 +144,19 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEnderOverlay.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEnderOverlay.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -204,12 +202,12 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance as extra lift to arc over range; e.g. 10 blocks
 			// away gives +2. Speed 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -225,16 +223,16 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				// Particle positions are random within the block containing the entity.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Yields -1 or +1 at random; it is not used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}
@@ -321,14 +319,14 @@ public class MCreatorAttackEnderman extends Elementsthe_nether__end_mod.ModEleme
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			this.LL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			// Divides degrees by 57.295776 (180/pi) to get radians.
-			this.Head.field_78796_g = (netHeadYaw / 57.295776F);
-			this.Head.field_78795_f = (headPitch / 57.295776F);
+			// Divides degrees by 180/pi to get radians.
+			this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// Arms swing with the usual 0.6662 frequency and opposite phase (pi apart); legs use
 			// frequency 1 with opposite signs.
 			this.LA.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			this.RL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.RA.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.RA.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 		}
 	}
 }

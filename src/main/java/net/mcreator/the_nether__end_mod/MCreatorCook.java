@@ -16,7 +16,7 @@ public class MCreatorCook extends Elementsthe_nether__end_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw turtle meat smelts to one cooked, granting 4 experience; both blocks must
 		// already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTurtleMeat.block, (int) (1)),
-				new ItemStack(MCreatorCooked_Turtle_Meat.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTurtleMeat.block, 1),
+				new ItemStack(MCreatorCooked_Turtle_Meat.block, 1), 4f);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.the_nether__end_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -38,11 +36,11 @@ public class MCreatorEndSoul extends Elementsthe_nether__end_mod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 
 		// Reads the holder field when the supplier runs, so the block must be registered before
 		// items are.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -90,7 +88,7 @@ public class MCreatorEndSoul extends Elementsthe_nether__end_mod.ModElement {
 		 * Always drops three of the named vanilla block, ignoring fortune.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150377_bs, (int) (3)));
+			drops.add(new ItemStack(Blocks.field_150377_bs, 3));
 		}
 
 	}

@@ -54,7 +54,7 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
@@ -70,7 +70,7 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151079_bi, (int) (1));
+				return new ItemStack(Items.field_151079_bi, 1);
 			}
 		});
 	}
@@ -115,9 +115,9 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset is uniform in [-16, 16) blocks, e.g. nextFloat 0.75 gives
 					// (1.5-1)*16 = +8.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16f);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16f);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16f);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16f;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16f;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16f;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 				}
 			});
@@ -138,7 +138,7 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 							// From here d3 holds the real distance rather than its square, so
 							// d0/d3 etc. form a unit direction; each burst adds 0.1 blocks/tick of
 							// velocity toward the target.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
 								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
@@ -174,7 +174,7 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
 					net.minecraft.entity.player.EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWatchClosest(this,
-					net.minecraft.entity.player.EntityPlayer.class, (float) 100));
+					net.minecraft.entity.player.EntityPlayer.class, 100));
 			// Shares priority 1 with the idle-look task; a ranged attack every 20 ticks at up to
 			// 10 blocks, moving at 1.25 speed.
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -187,21 +187,21 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 		protected Item func_146068_u() {
 			// Drops are whatever item MCreatorEnderOverlay.block maps to, taken via a one-item
 			// stack.
-			return new ItemStack(MCreatorEnderOverlay.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEnderOverlay.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
@@ -227,7 +227,6 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -260,15 +259,14 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's eye level minus 1.1 blocks.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = 12f;
 			// The upward term adds 0.2 per block of horizontal distance to arc over gravity, e.g.
 			// 10 blocks away aims 2 blocks higher. 1.6 is the launch speed and 12 the spread, so
 			// shots are fairly inaccurate.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, f);
+					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -347,13 +345,13 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 			// Four portal particles per tick, each at a random point in the block cell the entity
 			// occupies; i1 is computed but not used.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -14,7 +14,7 @@ public class MCreatorEnderBlazeEntityDies {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
-					new ItemStack(MCreatorEnderBlazePowder.block, (int) (1))));
+					new ItemStack(MCreatorEnderBlazePowder.block, 1)));
 		}
 	}
 }

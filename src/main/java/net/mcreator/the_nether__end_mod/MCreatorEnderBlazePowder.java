@@ -55,12 +55,8 @@ public class MCreatorEnderBlazePowder extends Elementsthe_nether__end_mod.ModEle
 			return net.minecraft.item.EnumAction.EAT;
 		}
 		protected void func_77849_c(ItemStack itemstack, World world, net.minecraft.entity.player.EntityPlayer entity) {
-			// The base effects are applied first; the procedure then receives only the player, so
-			// the unused x, y and z are not passed on.
+			// The base effects are applied first; the procedure then receives only the player.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -70,7 +70,7 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 		// The renderer is registered only on the client side; the model and texture classes are
 		// not loaded on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelNethercore(), (float) 0.7) {
+				renderManager -> new RenderLiving(renderManager, new ModelNethercore(), 0.7F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_nether__end_mod:textures/netherboi.png");
 					}
@@ -89,11 +89,11 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Hitbox of 0.8 wide by 2 tall, in blocks.
-			func_70105_a((float) 0.8, (float) 2);
+			func_70105_a(0.8F, 2);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Target tasks run on their own task list, so their priorities 5 and 6 do not compete
 			// with the movement priorities 1 to 4.
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
@@ -110,23 +110,23 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 		protected Item func_146068_u() {
 			// The block is wrapped in a stack only to get its Item form, which becomes the
 			// ordinary drop.
-			return (new ItemStack(Blocks.field_189877_df, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_189877_df, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Registry lookups by name return null if the sound name is not registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override
@@ -144,7 +144,6 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -159,9 +158,6 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The collision procedure gets only the player, not the position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -188,7 +184,7 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 		 * Always drops exactly one of the item when called.
 		 */
 		protected void dropRareDrop(int i) {
-			this.func_145779_a((new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -249,7 +245,7 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 			super.func_78087_a(limbSwing, f1, f2, f3, f4, f5, entityIn);
 			// The legs swing in opposite phases: LL gets the negated cosine and RL the positive
 			// one, scaled by the swing amount f1.
-			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * f1;
 			// Head yaw and pitch arrive in degrees and are converted to radians; 90 degrees gives
 			// about 1.571. The yaw keeps the 45-degree turn that sets a corner forward.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) + 0.7854F;
@@ -257,7 +253,7 @@ public class MCreatorNetherGolem extends Elementsthe_nether__end_mod.ModElement 
 			// The spinner is pitched by the age-in-ticks value, so it keeps turning even while the
 			// mob stands still.
 			this.Spinner.field_78795_f = f2;
-			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * f1;
 		}
 	}
 }

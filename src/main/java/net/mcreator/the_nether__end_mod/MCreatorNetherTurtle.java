@@ -64,7 +64,7 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelMoble(), (float) 0.7) {
+				renderManager -> new RenderLiving(renderManager, new ModelMoble(), 0.7F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_nether__end_mod:textures/nethertutle.png");
 					}
@@ -80,17 +80,17 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The hitbox is 0.7 wide and only 0.4 tall, so the mob fits under low ceilings.
-			func_70105_a((float) 0.7, (float) 0.4);
+			func_70105_a(0.7F, 0.4F);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			// Watches the mod's Enderman-attacking entity within 6 blocks, without targeting it.
-			field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, MCreatorAttackEnderman.EntityCustom.class, (float) 6));
+			field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, MCreatorAttackEnderman.EntityCustom.class, 6));
 			// Target priority 3 sits on the target list, which is separate from the movement
 			// priorities.
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// A leap strength of 0.1 gives only a small hop toward the target.
-			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.1));
+			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.1F));
 			field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 			this.field_70728_aV = 5;
 		}
@@ -107,17 +107,17 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
@@ -146,7 +146,6 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -161,9 +160,6 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The collision procedure receives only the colliding player.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -251,17 +247,17 @@ public class MCreatorNetherTurtle extends Elementsthe_nether__end_mod.ModElement
 			super.func_78087_a(limbSwing, f1, f2, f3, f4, f5, entityIn);
 			// Diagonal leg pairs share a phase: LL1 and LL2 get the negated cosine, and RL1 and
 			// RL2 the positive one.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * f1;
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// LL2 swings with LL1, even though the two sit on opposite sides at x = -2 and x = 2
 			// in the model.
-			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * f1;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * f1;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * f1;
 			// The tail wags sideways around the z axis in step with the walk cycle; this replaces
 			// its yaw, and its rest pitch is kept.
-			this.Tail.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * f1;
+			this.Tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * f1;
+			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * f1;
 		}
 	}
 }

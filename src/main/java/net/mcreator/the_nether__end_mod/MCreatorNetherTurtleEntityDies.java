@@ -14,7 +14,7 @@ public class MCreatorNetherTurtleEntityDies {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
-					new ItemStack(MCreatorTurtleMeat.block, (int) (1))));
+					new ItemStack(MCreatorTurtleMeat.block, 1)));
 		}
 	}
 }
