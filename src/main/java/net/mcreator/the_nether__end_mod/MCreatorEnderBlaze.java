@@ -371,8 +371,8 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 	}
 	public static class ModelBlorz extends ModelBase {
 		private final ModelRenderer Head;
-		private final ModelRenderer YEET;
-		private final ModelRenderer HOW;
+		private final ModelRenderer UpperRods;
+		private final ModelRenderer LowerRods;
 		public ModelBlorz() {
 			field_78090_t = 32;
 			// Texture size must match the atlas the box UVs are laid out on; the boxes reach y =
@@ -382,24 +382,24 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 			Head.func_78793_a(0f, 5f, 0f);
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -4f, -8f, -4f, 8, 8, 8, 0f, false));
 			Head.field_78804_l.add(new ModelBox(Head, 8, 16, -0.5f, -10.5f, -1f, 1, 9, 8, 0f, false));
-			YEET = new ModelRenderer(this);
-			YEET.func_78793_a(0f, 24f, 0f);
-			YEET.field_78804_l.add(new ModelBox(YEET, 0, 16, -1f, -19f, -6f, 2, 8, 2, 0f, false));
-			YEET.field_78804_l.add(new ModelBox(YEET, 0, 16, -1f, -19f, 4f, 2, 8, 2, 0f, false));
-			YEET.field_78804_l.add(new ModelBox(YEET, 0, 16, -6f, -19f, -1f, 2, 8, 2, 0f, false));
-			YEET.field_78804_l.add(new ModelBox(YEET, 0, 16, 4f, -19f, -1f, 2, 8, 2, 0f, false));
-			HOW = new ModelRenderer(this);
-			HOW.func_78793_a(0f, 24f, 0f);
-			HOW.field_78804_l.add(new ModelBox(HOW, 0, 16, -1f, -10f, -4f, 2, 8, 2, 0f, false));
-			HOW.field_78804_l.add(new ModelBox(HOW, 0, 16, -1f, -10f, 2f, 2, 8, 2, 0f, false));
-			HOW.field_78804_l.add(new ModelBox(HOW, 0, 16, -4f, -10f, -1f, 2, 8, 2, 0f, false));
-			HOW.field_78804_l.add(new ModelBox(HOW, 0, 16, 2f, -10f, -1f, 2, 8, 2, 0f, false));
+			UpperRods = new ModelRenderer(this);
+			UpperRods.func_78793_a(0f, 24f, 0f);
+			UpperRods.field_78804_l.add(new ModelBox(UpperRods, 0, 16, -1f, -19f, -6f, 2, 8, 2, 0f, false));
+			UpperRods.field_78804_l.add(new ModelBox(UpperRods, 0, 16, -1f, -19f, 4f, 2, 8, 2, 0f, false));
+			UpperRods.field_78804_l.add(new ModelBox(UpperRods, 0, 16, -6f, -19f, -1f, 2, 8, 2, 0f, false));
+			UpperRods.field_78804_l.add(new ModelBox(UpperRods, 0, 16, 4f, -19f, -1f, 2, 8, 2, 0f, false));
+			LowerRods = new ModelRenderer(this);
+			LowerRods.func_78793_a(0f, 24f, 0f);
+			LowerRods.field_78804_l.add(new ModelBox(LowerRods, 0, 16, -1f, -10f, -4f, 2, 8, 2, 0f, false));
+			LowerRods.field_78804_l.add(new ModelBox(LowerRods, 0, 16, -1f, -10f, 2f, 2, 8, 2, 0f, false));
+			LowerRods.field_78804_l.add(new ModelBox(LowerRods, 0, 16, -4f, -10f, -1f, 2, 8, 2, 0f, false));
+			LowerRods.field_78804_l.add(new ModelBox(LowerRods, 0, 16, 2f, -10f, -1f, 2, 8, 2, 0f, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			Head.func_78785_a(f5);
-			YEET.func_78785_a(f5);
-			HOW.func_78785_a(f5);
+			UpperRods.func_78785_a(f5);
+			LowerRods.func_78785_a(f5);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -409,13 +409,13 @@ public class MCreatorEnderBlaze extends Elementsthe_nether__end_mod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float ticks, float headYaw, float headPitch, float f5, Entity e) {
 			super.func_78087_a(f, f1, ticks, headYaw, headPitch, f5, e);
-			// HOW turns slowly, one radian per 20 ticks, while YEET turns one radian per tick, so
-			// the two rod rings spin at different rates.
-			HOW.field_78796_g = ticks / 20f;
+			// LowerRods turns slowly, one radian per 20 ticks, while UpperRods turns one radian per
+			// tick, so the two rod rings spin at different rates.
+			LowerRods.field_78796_g = ticks / 20f;
 			// Head yaw and pitch come in degrees and are converted to radians.
 			Head.field_78796_g = headYaw / (180f / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			YEET.field_78796_g = ticks;
+			UpperRods.field_78796_g = ticks;
 		}
 	}
 }
